@@ -1,0 +1,57 @@
+package net.mcreator.ancienttemples.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SandCloudParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SandCloudParticleProvider provider(SpriteSet spriteSet) {
+		return new SandCloudParticleProvider(spriteSet);
+	}
+
+	public static class SandCloudParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SandCloudParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SandCloudParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected SandCloudParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(20.0F, 20.0F);
+		this.f_107225_ = 35;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.0D;
+		this.f_107216_ = vy * 0.0D;
+		this.f_107217_ = vz * 0.0D;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 4 % 8 + 1, 8));
+		}
+
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ancienttemples.client.renderer;
+
+import net.mcreator.ancienttemples.item.ScarabCloakItem;
+import net.mcreator.ancienttemples.item.model.ScarabCloakModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class ScarabCloakArmorRenderer extends GeoArmorRenderer<ScarabCloakItem> {
+	public ScarabCloakArmorRenderer() {
+		super(new ScarabCloakModel());
+		this.head = new GeoBone((GeoBone) null, "armorHead", false, 0.0D, false, false);
+		this.body = new GeoBone((GeoBone) null, "armorBody", false, 0.0D, false, false);
+		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, 0.0D, false, false);
+		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, 0.0D, false, false);
+		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, 0.0D, false, false);
+		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0.0D, false, false);
+		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0.0D, false, false);
+		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0.0D, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(ScarabCloakItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ancienttemples.procedures;
+
+public class AncientJungleTombBlockAddedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancienttemples.procedures;
+
+public class MummyHorsePlaybackConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ancienttemples.procedures;
+
+public class NotValidMiningProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancienttemples.procedures;
+
+public class ReturnFalseConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ancienttemples.procedures;
+
+import net.mcreator.ancienttemples.network.AncientTemplesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/*
+
+    Determines visibility of totem progress images
+
+*/
+public class TotemDisplay10Procedure
+{
+    public static boolean execute(Entity entity)
+    {
+        if (entity == null)
+        {
+            return false;
+        }
+        if ((entity.getCapability(AncientTemplesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientTemplesModVariables.PlayerVariables())).totem_stage == 10)
+        {
+            return true;
+        }
+        return false;
+    }
+}
