@@ -114,7 +114,7 @@ public class EjectorChestOnBlockRightClickedProcedure {
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						_ist.m_41774_(1);
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientTemplesModItems.SANDSTORM_REWARD_KEY.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientTemplesModItems.SANDSTONE_STATUE_REWARD_KEY.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.SUN_SCEPTRE.get()));
 						entityToSpawn.m_32010_(10);

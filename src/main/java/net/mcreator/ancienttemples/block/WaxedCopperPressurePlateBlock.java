@@ -1,0 +1,12 @@
+package net.mcreator.ancienttemples.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WaxedCopperPressurePlateBlock extends PressurePlateBlock {
+	public WaxedCopperPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ancienttemples.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PowerSun2PapyrusScrollItem extends Item {
+	public PowerSun2PapyrusScrollItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

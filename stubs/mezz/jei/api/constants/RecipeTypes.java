@@ -1,0 +1,9 @@
+// Stand-in for JEI 15 RecipeTypes: plain, only what the mod calls.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
+
+public final class RecipeTypes {
+	public static final RecipeType<IJeiAnvilRecipe> ANVIL = RecipeType.create("minecraft", "anvil", IJeiAnvilRecipe.class);
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI 15 IJeiAnvilRecipe: plain, only what the mod calls.
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public interface IJeiAnvilRecipe {
+	List<ItemStack> getLeftInputs();
+
+	List<ItemStack> getRightInputs();
+
+	List<ItemStack> getOutputs();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 ModelLayerLocation: plain, only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

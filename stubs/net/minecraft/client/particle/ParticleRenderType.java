@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 ParticleRenderType: plain, only what the mod calls.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	f_107430_, f_107431_
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 ServerPlayer: plain, only what the mod calls.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0, profile);
+		f_8924_ = server;
+	}
+
+	public void m_7902_(ResourceLocation[] ids) {
+		knownRecipes.addAll(Arrays.asList(ids));
+	}
+
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		NetworkHooks.openScreen(this, provider, (Consumer<FriendlyByteBuf>) null);
+		return f_36096_ == f_36095_ ? OptionalInt.empty() : OptionalInt.of(f_36096_.f_38840_);
+	}
+}

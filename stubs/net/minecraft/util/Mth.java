@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 Mth: plain, only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource r, int min, int max) {
+		return min >= max ? min : r.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource r, double min, double max) {
+		return min >= max ? min : r.m_188500_() * (max - min) + min;
+	}
+
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 DifficultyInstance: plain, only what the mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 RangedAttribute: plain, only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_6740_(double v) {
+		return Double.isNaN(v) ? min : Math.max(min, Math.min(max, v));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 MenuConstructor: plain, only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player player);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 AxeItem: plain, only what the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties p) {
+		super(attackDamage, attackSpeed, tier, p);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 PickaxeItem: plain, only what the mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
+		super(attackDamage, attackSpeed, tier, p);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 ShieldItem: plain, only what the mod calls.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties p) {
+		super(p);
+	}
+}

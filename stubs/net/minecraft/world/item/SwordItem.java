@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 SwordItem: plain, only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
+		super(tier, p);
+	}
+}

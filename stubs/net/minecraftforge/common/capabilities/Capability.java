@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 Capability: plain, only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	boolean registered;
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}

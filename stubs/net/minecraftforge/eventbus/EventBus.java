@@ -1,0 +1,80 @@
+// Stand-in for Forge 47 EventBus: plain, only what the mod calls.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private record L(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
+	}
+
+	private final List<L> listeners = new ArrayList<>();
+
+	private void add(L l) {
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority.compareTo(l.priority) <= 0)
+			i++;
+		listeners.add(i, l);
+	}
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Class<?> k = isClass ? (Class<?>) target : target.getClass(); k != null && k != Object.class; k = isClass ? null : k.getSuperclass())
+			for (Method m : k.getDeclaredMethods()) {
+				SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
+				if (s == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+					continue;
+				m.setAccessible(true);
+				Type g = m.getGenericParameterTypes()[0];
+				Object self = isClass ? null : target;
+				add(new L(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, s.priority(), e -> {
+					try {
+						m.invoke(self, e);
+					} catch (InvocationTargetException x) {
+						if (x.getCause() instanceof RuntimeException r)
+							throw r;
+						if (x.getCause() instanceof Error r)
+							throw r;
+						throw new RuntimeException(x.getCause());
+					} catch (IllegalAccessException x) {
+						throw new RuntimeException(x);
+					}
+				}));
+			}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		add(new L(null, null, EventPriority.NORMAL, (Consumer<Event>) listener));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener) {
+		add(new L(eventType, null, priority, (Consumer<Event>) listener));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (L l : List.copyOf(listeners)) {
+			if (event.isCanceled())
+				break;
+			if (l.type == null) {
+				try {
+					l.call.accept(event);
+				} catch (ClassCastException x) {
+					if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+						throw x;
+				}
+			} else if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(((GenericEvent<?>) event).getGenericType())))
+				l.call.accept(event);
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 Event: plain, only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean c) {
+		canceled = c;
+	}
+}
