@@ -45,6 +45,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	protected void m_8097_() {
 	}
 

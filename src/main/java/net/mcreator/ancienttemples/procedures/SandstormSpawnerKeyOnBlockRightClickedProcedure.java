@@ -115,6 +115,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                                 if (world instanceof ServerLevel _level) {
                                     _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
                                 }
+                            }
                                 AncientTemplesMod.queueServerWork(250, () -> {
                                     for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3); index1++) {
                                         {
@@ -158,7 +159,6 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                                         }
                                     });
                                 });
-                            }
                         });
                     });
                 });
