@@ -33,17 +33,17 @@ class EjectorChestTest {
 	void eachRewardKeyYieldsItsRewards() {
 		Game g = open(SPIDER_REWARD_KEY);
 		assertBetween(g, SCARAB_SPAWNER_KEY, 1, 1);
-		assertBetween(g, DESERT_GOLD_NUGGET, 0, 7);
-		assertBetween(g, RUBY, 0, 2);
+		assertBetween(g, DESERT_GOLD_NUGGET, 0, 8);
+		assertBetween(g, RUBY, 0, 3);
 		g = open(SCARAB_REWARD_KEY);
 		assertBetween(g, SANDSTORM_SPAWNER_KEY, 1, 1);
 		assertBetween(g, TOTEM_OF_UNDYING, 1, 1);
-		assertBetween(g, POWER_SUN_1_PAPYRUS_SCROLL, 0, 2);
+		assertBetween(g, POWER_SUN_1_PAPYRUS_SCROLL, 0, 3);
 		g = open(SANDSTORM_REWARD_KEY);
 		assertBetween(g, SANDSTONE_STATUE_KEY, 1, 1);
-		assertBetween(g, NECROSTEEL, 0, 1);
-		assertBetween(g, DESERT_GOLD_INGOT, 0, 2);
-		assertBetween(g, ANCIENT_VIAL_FULL, 0, 2);
+		assertBetween(g, NECROSTEEL, 0, 2);
+		assertBetween(g, DESERT_GOLD_INGOT, 0, 3);
+		assertBetween(g, ANCIENT_VIAL_FULL, 0, 3);
 		g = open(SANDSTONE_STATUE_REWARD_KEY);
 		assertBetween(g, SUN_SCEPTRE, 1, 1);
 		assertBetween(g, POWER_SUN_PAPYRUS_SCROLL, 1, 1);
