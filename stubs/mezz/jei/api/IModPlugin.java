@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 IModPlugin: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 JeiPlugin: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

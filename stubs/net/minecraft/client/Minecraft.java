@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Minecraft: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

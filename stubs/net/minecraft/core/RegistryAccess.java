@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RegistryAccess (damage types read from data/<ns>/damage_type/<path>.json): plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.core;
 
 import com.google.gson.JsonObject;

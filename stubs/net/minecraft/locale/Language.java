@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Language (en_us texts from assets/<namespace>/lang/en_us.json on the classpath): plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.locale;
 
 import com.google.gson.*;

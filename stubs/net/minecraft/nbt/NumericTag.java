@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 NumericTag (all number tags: byte 1, short 2, int 3, long 4, float 5, double 6): plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.nbt;
 
 import java.io.*;

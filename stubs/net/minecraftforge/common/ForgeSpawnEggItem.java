@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ForgeSpawnEggItem: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

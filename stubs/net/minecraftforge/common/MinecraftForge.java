@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 MinecraftForge: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 AttachCapabilitiesEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.event;
 
 import java.util.Collections;

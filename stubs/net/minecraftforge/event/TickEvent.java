@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 TickEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 EventBus: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

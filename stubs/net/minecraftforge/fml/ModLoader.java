@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ModLoader: the host that loads the mod (scan, construct, subscribers, registries, setup and client events).
+// Stand-in for Forge 47
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 SlotItemHandler: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;

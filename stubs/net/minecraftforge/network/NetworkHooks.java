@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 NetworkHooks: plain, only what the mod calls; client and server share this process.
+// Stand-in for Forge 47
 package net.minecraftforge.network;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 NetworkRegistry: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ForgeRegistries: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 RegisterEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ServerLifecycleHooks: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 3 GLFW (as bundled with Minecraft 1.20.1): plain, only the key constants the mod uses.
+// Stand-in for LWJGL
 package org.lwjgl.glfw;
 
 public class GLFW {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper Type: plain, only what the mod calls.
+// Stand-in for DataFixerUpper
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

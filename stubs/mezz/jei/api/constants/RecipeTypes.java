@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 RecipeTypes: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;

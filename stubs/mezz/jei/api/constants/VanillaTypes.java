@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 VanillaTypes: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

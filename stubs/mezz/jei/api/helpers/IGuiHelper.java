@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 IGuiHelper: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 RecipeIngredientRole: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

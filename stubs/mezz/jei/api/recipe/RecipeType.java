@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 RecipeType: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

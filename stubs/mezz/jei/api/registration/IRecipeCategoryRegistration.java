@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 IRecipeCategoryRegistration: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

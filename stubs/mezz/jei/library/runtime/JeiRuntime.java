@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 JeiRuntime: plain, runs the @JeiPlugin classes and keeps what they register.
+// Stand-in for JEI 15
 package mezz.jei.library.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleEngine: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MultiBufferSource: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RenderType: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleType: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

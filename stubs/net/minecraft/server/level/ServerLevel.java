@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ServerLevel: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.server.level;
 
 import java.util.*;

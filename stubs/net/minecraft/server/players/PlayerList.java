@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 PlayerList (the players of the server's levels): plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.server.players;
 
 import java.util.*;

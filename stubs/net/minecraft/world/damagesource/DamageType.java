@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 DamageType: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_, float f_268557_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FoodProperties: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {

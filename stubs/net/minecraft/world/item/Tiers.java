@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Tiers: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Level (block states, block entities and entities kept in maps and lists): plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level;
 
 import java.util.*;

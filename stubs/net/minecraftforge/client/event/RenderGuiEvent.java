@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 RenderGuiEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 IForgeMenuType: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 EntityAttributeCreationEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

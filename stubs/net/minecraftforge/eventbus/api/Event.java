@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 Event: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.eventbus.api;
 
 public class Event {

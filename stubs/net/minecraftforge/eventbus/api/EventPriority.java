@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 EventPriority: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 InvWrapper: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;

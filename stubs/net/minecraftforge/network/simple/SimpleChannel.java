@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 SimpleChannel: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

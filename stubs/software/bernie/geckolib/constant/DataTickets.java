@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 DataTickets: plain, only what the mod calls.
+// Stand-in for GeckoLib 4
 package software.bernie.geckolib.constant;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoModel: plain, only what the mod calls.
+// Stand-in for GeckoLib 4
 package software.bernie.geckolib.model;
 
 import net.minecraft.client.renderer.RenderType;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoItemRenderer: plain, only what the mod calls.
+// Stand-in for GeckoLib 4
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

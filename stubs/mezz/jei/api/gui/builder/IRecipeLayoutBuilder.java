@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 IRecipeLayoutBuilder: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 IRecipeCategory: plain, only what the mod calls.
+// Stand-in for JEI 15
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ModelPart: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ItemPropertyFunction: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 IClientItemExtensions: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

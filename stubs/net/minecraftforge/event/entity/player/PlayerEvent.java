@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 PlayerEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

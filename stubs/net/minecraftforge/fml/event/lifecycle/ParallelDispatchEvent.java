@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ParallelDispatchEvent: plain, only what the mod calls.
+// Stand-in for Forge 47
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

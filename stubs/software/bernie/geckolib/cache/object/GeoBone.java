@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoBone: plain, only what the mod calls.
+// Stand-in for GeckoLib 4
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 AnimationController: plain, only what the mod calls.
+// Stand-in for GeckoLib 4
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;

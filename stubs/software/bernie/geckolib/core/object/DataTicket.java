@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 DataTicket: plain, only what the mod calls.
+// Stand-in for GeckoLib 4
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id, Class<? extends D> objectType) {

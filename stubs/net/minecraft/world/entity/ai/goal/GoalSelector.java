@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 GoalSelector: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

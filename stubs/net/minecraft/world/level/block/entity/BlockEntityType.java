@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntityType: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

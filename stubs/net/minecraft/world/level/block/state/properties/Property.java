@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Property: plain, only what the mod calls.
+// Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
