@@ -1,0 +1,73 @@
+package net.mcreator.ancienttemples;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.ancienttemples.init.AncientTemplesModItems.*;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.mcreator.ancienttemples.init.AncientTemplesModMobEffects;
+import net.mcreator.ancienttemples.init.AncientTemplesModSounds;
+import org.junit.jupiter.api.Test;
+
+class HeldWornEatenItemsTest {
+	@Test
+	void ankhWorksOnlyWhileSelected() {
+		Game g = new Game();
+		g.player.m_150109_().f_35974_.set(3, new ItemStack(ANKH.get()));
+		g.tick(1);
+		assertFalse(g.player.m_21023_(MobEffects.f_19605_));
+		g.player.m_150109_().f_35977_ = 3;
+		g.tick(1);
+		assertTrue(g.player.m_21023_(MobEffects.f_19619_) && g.player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void phoenixMeatGivesFiveEffects() {
+		Game g = new Game();
+		ItemStack meat = new ItemStack(PHOENIX_MEAT.get(), 2);
+		meat.m_41671_(g.level, g.player);
+		assertEquals(1, meat.m_41613_());
+		for (MobEffect e : new MobEffect[] {MobEffects.f_19607_, MobEffects.f_19616_, MobEffects.f_19619_, MobEffects.f_19603_, MobEffects.f_19591_})
+			assertEquals(1200, g.player.m_21124_(e).m_19557_());
+	}
+
+	@Test
+	void swungSceptreAsksForItsBlast() {
+		Game g = new Game();
+		ItemStack sceptre = new ItemStack(SUN_SCEPTRE.get());
+		g.player.m_21008_(InteractionHand.MAIN_HAND, sceptre);
+		g.player.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals("blast", sceptre.m_41784_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void guardianHeadGivesItsEffectsWhileWorn() {
+		Game g = new Game();
+		g.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GUARDIAN_HEAD_HELMET.get()));
+		g.tick(1);
+		for (MobEffect e : new MobEffect[] {MobEffects.f_19606_, MobEffects.f_19611_, MobEffects.f_19600_})
+			assertTrue(g.player.m_21023_(e));
+	}
+
+	@Test
+	void healingFlamesHealWhenApplied() {
+		Game g = new Game();
+		Spider spider = EntityType.f_20479_.m_20615_(g.level);
+		spider.m_21153_(5);
+		spider.m_7292_(new MobEffectInstance(AncientTemplesModMobEffects.HEALING_FLAMES.get(), 100, 0, false, true));
+		assertTrue(spider.m_21223_() > 5);
+	}
+
+	@Test
+	void templeDiscPlaysTheEnderlordSoundtrack() {
+		new Game();
+		assertSame(AncientTemplesModSounds.ENDERLORD_SOUNDTRACK.get(), ((RecordItem) ANCIENT_TEMPLE.get()).m_43051_());
+	}
+}
