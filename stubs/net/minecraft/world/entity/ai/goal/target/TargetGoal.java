@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		f_26135_ = mob;
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}
