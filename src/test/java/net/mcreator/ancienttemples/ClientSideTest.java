@@ -13,9 +13,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mcreator.ancienttemples.network.AncientTemplesModVariables;
@@ -37,6 +40,11 @@ class ClientSideTest {
 			Object renderer = ((BlockEntityRendererProvider) provider).m_173570_(new BlockEntityRendererProvider.Context());
 			GeoAnimatable be = (GeoAnimatable) ((BlockEntityType<?>) type).m_155264_(BlockPos.f_121853_, ForgeRegistries.BLOCKS.getValue(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)).m_49966_());
 			assertNotNull(((GeoRenderer) renderer).getTextureLocation(be));
+		});
+		ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof GeoAnimatable).forEach(item -> {
+			IClientItemExtensions ext = IClientItemExtensions.of(item);
+			Object renderer = ext.getCustomRenderer() != null ? ext.getCustomRenderer() : ext.getHumanoidArmorModel(g.player, new ItemStack(item), EquipmentSlot.CHEST, null);
+			assertNotNull(((GeoRenderer) renderer).getTextureLocation((GeoAnimatable) item), item.toString());
 		});
 		ModLoader.LAYER_DEFINITIONS.values().forEach(layer -> assertNotNull(layer.get().m_171564_()));
 		ModLoader.PARTICLE_PROVIDERS.forEach((type, registration) -> {
