@@ -19,12 +19,4 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_122022_(long l) {
 		return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38));
 	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
 }

@@ -49,10 +49,6 @@ public class GameRules {
 			});
 		}
 
-		public boolean m_46223_() {
-			return value;
-		}
-
 		public void m_46246_(boolean v, MinecraftServer server) {
 			value = v;
 		}
