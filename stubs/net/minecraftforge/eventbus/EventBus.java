@@ -50,31 +50,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(new L(null, null, EventPriority.NORMAL, (Consumer<Event>) listener));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener) {
 		add(new L(eventType, null, priority, (Consumer<Event>) listener));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (L l : List.copyOf(listeners)) {
-			if (event.isCanceled())
-				break;
-			if (l.type == null) {
-				try {
-					l.call.accept(event);
-				} catch (ClassCastException x) {
-					if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-						throw x;
-				}
-			} else if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(((GenericEvent<?>) event).getGenericType())))
+		for (L l : List.copyOf(listeners))
+			if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(((GenericEvent<?>) event).getGenericType())))
 				l.call.accept(event);
-		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -26,11 +26,6 @@ public class NetworkHooks {
 		return null;
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
@@ -39,9 +34,8 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
-		FriendlyByteBuf extra = extraDataWriter == null ? null : new FriendlyByteBuf(Unpooled.buffer());
-		if (extra != null)
-			extraDataWriter.accept(extra);
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extra);
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;

@@ -3,14 +3,10 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -25,10 +21,4 @@ public class ServerPlayer extends Player {
 		knownRecipes.addAll(Arrays.asList(ids));
 	}
 
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		NetworkHooks.openScreen(this, provider, (Consumer<FriendlyByteBuf>) null);
-		return f_36096_ == f_36095_ ? OptionalInt.empty() : OptionalInt.of(f_36096_.f_38840_);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -40,10 +39,6 @@ public class LazyOptional<T> {
 		if (resolved == null)
 			resolved = Objects.requireNonNull(supplier.get());
 		return resolved;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

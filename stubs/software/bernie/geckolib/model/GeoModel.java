@@ -4,7 +4,6 @@ package software.bernie.geckolib.model;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -15,8 +14,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture) {
 		return RenderType.m_110458_(texture);
-	}
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 }

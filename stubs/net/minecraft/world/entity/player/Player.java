@@ -35,10 +35,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	public Component m_5446_() {
 		return Component.m_237113_(gameProfile.getName());
 	}
