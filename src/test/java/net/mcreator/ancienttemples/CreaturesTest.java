@@ -20,6 +20,7 @@ import net.mcreator.ancienttemples.init.AncientTemplesModMobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 class CreaturesTest {
 	static <T extends Entity> T spawn(Game g, RegistryObject<EntityType<T>> t, int x) {
@@ -62,6 +63,11 @@ class CreaturesTest {
 		assertEquals("animation.sandstorm.spawn", s.animationprocedure);
 		g.tick(1);
 		assertEquals("animation.sandstorm.spin", s.animationprocedure);
+		AnimationController<SandstormEntity> procedure = s.getAnimatableInstanceCache().<SandstormEntity>getManagerForId(0).getAnimationControllers().get("procedure");
+		procedure.process(s);
+		assertEquals("animation.sandstorm.spin", procedure.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		procedure.process(s);
+		assertEquals("empty", s.animationprocedure);
 	}
 
 	@Test

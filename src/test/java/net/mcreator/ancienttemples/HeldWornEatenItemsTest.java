@@ -14,7 +14,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.mcreator.ancienttemples.init.AncientTemplesModMobEffects;
 import net.mcreator.ancienttemples.init.AncientTemplesModSounds;
+import net.mcreator.ancienttemples.item.SunSceptreItem;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 class HeldWornEatenItemsTest {
 	@Test
@@ -45,6 +49,13 @@ class HeldWornEatenItemsTest {
 		g.player.m_21008_(InteractionHand.MAIN_HAND, sceptre);
 		g.player.m_6674_(InteractionHand.MAIN_HAND);
 		assertEquals("blast", sceptre.m_41784_().m_128461_("geckoAnim"));
+		SunSceptreItem item = (SunSceptreItem) SUN_SCEPTRE.get();
+		AnimationController<SunSceptreItem> controller = item.getAnimatableInstanceCache().<SunSceptreItem>getManagerForId(0).getAnimationControllers().get("procedureController");
+		AnimationState<SunSceptreItem> state = new AnimationState<>(item, 0, 0, 0, false);
+		state.setData(DataTickets.ITEMSTACK, sceptre);
+		controller.process(state);
+		assertEquals("blast", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		assertEquals("", sceptre.m_41784_().m_128461_("geckoAnim"));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.mcreator.ancienttemples.block.CanopicJarBlock;
 import net.mcreator.ancienttemples.block.DesertGoldLockBlockBlock;
 import net.mcreator.ancienttemples.init.AncientTemplesModItems;
