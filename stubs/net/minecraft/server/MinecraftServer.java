@@ -9,6 +9,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -20,6 +21,7 @@ public class MinecraftServer {
 		Bootstrap.m_135870_();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		ServerLifecycleHooks.currentServer = this;
+		SidedThreadGroups.SERVER = Thread.currentThread().getThreadGroup();
 	}
 
 	public ServerLevel m_129783_() {

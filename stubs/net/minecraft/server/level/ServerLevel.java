@@ -15,9 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	public final List<SentParticle> sentParticles = new ArrayList<>();
 	private long gameTime;
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+
+	public record SentParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -40,9 +44,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		if (count == 0)
-			m_7106_(type, x, y, z, dx, dy, dz);
+			sentParticles.add(new SentParticle(type, x, y, z, dx * speed, dy * speed, dz * speed));
 		for (int i = 0; i < count; i++)
-			m_7106_(type, x + f_46441_.m_188583_() * dx, y + f_46441_.m_188583_() * dy, z + f_46441_.m_188583_() * dz, 0, 0, 0);
+			sentParticles.add(new SentParticle(type, x + f_46441_.m_188583_() * dx, y + f_46441_.m_188583_() * dy, z + f_46441_.m_188583_() * dz, 0, 0, 0));
 		return count;
 	}
 

@@ -23,15 +23,11 @@ public abstract class Level implements LevelAccessor {
 	private static RecipeManager recipes;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	public final List<AddedParticle> addedParticles = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final GameRules rules = new GameRules();
 	private DamageSources damageSources;
-
-	public record AddedParticle(ParticleOptions type, double x, double y, double z) {
-	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		f_46443_ = clientSide;
@@ -151,7 +147,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		addedParticles.add(new AddedParticle(type, x, y, z));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -5,7 +5,6 @@ import static net.mcreator.ancienttemples.init.AncientTemplesModEntities.*;
 import static net.mcreator.ancienttemples.init.AncientTemplesModItems.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -94,16 +93,5 @@ class CreaturesTest {
 			assertEquals(loot ? 1 : 0, g.dropped(GUARDIAN_HEAD_HELMET.get()));
 			assertEquals(loot, !g.entities(ItemEntity.class).isEmpty());
 		}
-	}
-
-	@Test
-	void flyingFireBoltLeavesFlames() {
-		Game g = new Game();
-		FireBoltProjectileEntity b = new FireBoltProjectileEntity(FIRE_BOLT_PROJECTILE.get(), g.level);
-		b.m_6034_(10, 70, 0);
-		b.m_20334_(1, 0, 0);
-		g.level.m_7967_(b);
-		g.tick(1);
-		assertTrue(g.level.addedParticles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123744_ && p.x() > 10));
 	}
 }

@@ -31,8 +31,8 @@ class PillarsAndBurnerTest {
 		Game g = new Game();
 		g.place(8, 64, 8, BINDING_BLYPH_RUNED_PILLAR.get());
 		g.tick(11);
-		assertFalse(g.level.addedParticles.isEmpty());
-		assertTrue(g.level.addedParticles.stream().allMatch(p -> p.type() == AncientTemplesModParticleTypes.BINDING_GLYPH.get() && Math.abs(p.x() - 8) <= 2 && Math.abs(p.z() - 8) <= 2));
+		assertFalse(g.level.sentParticles.isEmpty());
+		assertTrue(g.level.sentParticles.stream().allMatch(p -> p.type() == AncientTemplesModParticleTypes.BINDING_GLYPH.get() && Math.abs(p.x() - 8) <= 2 && Math.abs(p.z() - 8) <= 2 && p.dy() == 1));
 	}
 
 	@Test

@@ -49,9 +49,9 @@ class TrialsTest {
 		g.tick(20);
 		assertFalse(alert(g.player));
 		assertFalse(alert(g.client.f_91074_));
-		g.level.addedParticles.clear();
+		g.level.sentParticles.clear();
 		g.tick(10);
-		assertTrue(g.level.addedParticles.stream().anyMatch(p -> p.type() == net.minecraft.core.particles.ParticleTypes.f_123744_));
+		assertTrue(g.level.sentParticles.stream().anyMatch(p -> p.type() == net.minecraft.core.particles.ParticleTypes.f_123744_ && p.x() == 0 && p.dy() == 1));
 		ItemStack second = useKey(g, AncientTemplesModItems.SPIDER_SPAWNER_KEY.get(), pos);
 		assertEquals(1, second.m_41613_());
 		g.tick(2000);

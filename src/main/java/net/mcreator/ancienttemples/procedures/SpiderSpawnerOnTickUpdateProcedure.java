@@ -1,6 +1,7 @@
 package net.mcreator.ancienttemples.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -16,7 +17,8 @@ public class SpiderSpawnerOnTickUpdateProcedure
     {
         if (blockstate.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _getbp0 && blockstate.m_61143_(_getbp0) == true)
         {
-            world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0.0D, 1, 0.0D);
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 0, 0.0D, 1, 0.0D, 1);
         }
     }
 }
