@@ -53,8 +53,7 @@ public class NetworkHooks {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (mc == null || mc.f_91074_ == null || server == null)
 			return null;
-		List<ServerPlayer> players = server.m_6846_().m_11314_();
-		return players.stream().filter(p -> p.m_20148_().equals(mc.f_91074_.m_20148_())).findFirst().orElse(players.isEmpty() ? null : players.get(0));
+		return server.m_6846_().m_11314_().stream().filter(p -> p.m_20148_().equals(mc.f_91074_.m_20148_())).findFirst().orElse(null);
 	}
 
 	public static boolean hasClient(ServerPlayer player) {

@@ -19,6 +19,10 @@ public class FoodData {
 		}
 	}
 
+	public void m_38705_(int food) {
+		foodLevel = food;
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -11,9 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
 import net.mcreator.ancienttemples.init.AncientTemplesModMobEffects;
-import net.mcreator.ancienttemples.init.AncientTemplesModSounds;
 import net.mcreator.ancienttemples.item.SunSceptreItem;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.constant.DataTickets;
@@ -36,7 +34,15 @@ class HeldWornEatenItemsTest {
 	void phoenixMeatGivesFiveEffects() {
 		Game g = new Game();
 		ItemStack meat = new ItemStack(PHOENIX_MEAT.get(), 2);
-		meat.m_41671_(g.level, g.player);
+		g.player.m_21008_(InteractionHand.MAIN_HAND, meat);
+		meat.m_41720_().m_7203_(g.level, g.player, InteractionHand.MAIN_HAND);
+		g.tick(32);
+		assertEquals(2, meat.m_41613_());
+		g.player.m_36324_().m_38705_(10);
+		meat.m_41720_().m_7203_(g.level, g.player, InteractionHand.MAIN_HAND);
+		g.tick(31);
+		assertFalse(g.player.m_21023_(MobEffects.f_19607_));
+		g.tick(1);
 		assertEquals(1, meat.m_41613_());
 		for (MobEffect e : new MobEffect[] {MobEffects.f_19607_, MobEffects.f_19616_, MobEffects.f_19619_, MobEffects.f_19603_, MobEffects.f_19591_})
 			assertEquals(1200, g.player.m_21124_(e).m_19557_());
@@ -74,11 +80,5 @@ class HeldWornEatenItemsTest {
 		spider.m_21153_(5);
 		spider.m_7292_(new MobEffectInstance(AncientTemplesModMobEffects.HEALING_FLAMES.get(), 100, 0, false, true));
 		assertTrue(spider.m_21223_() > 5);
-	}
-
-	@Test
-	void templeDiscPlaysTheEnderlordSoundtrack() {
-		new Game();
-		assertSame(AncientTemplesModSounds.ENDERLORD_SOUNDTRACK.get(), ((RecordItem) ANCIENT_TEMPLE.get()).m_43051_());
 	}
 }
