@@ -2,13 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
+	private final String name;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {

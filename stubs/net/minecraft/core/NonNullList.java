@@ -5,26 +5,19 @@ import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E def;
 
-	protected NonNullList(List<E> list, E def) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.def = def;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E def) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, Objects.requireNonNull(def));
-		return new NonNullList<>(Arrays.asList((E[]) a), def);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E def, E... es) {
-		return new NonNullList<>(Arrays.asList(es), def);
+		return new NonNullList<>(Arrays.asList((E[]) a));
 	}
 
 	public E get(int i) {
@@ -45,12 +38,5 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public int size() {
 		return list.size();
-	}
-
-	public void clear() {
-		if (def == null)
-			super.clear();
-		else
-			Collections.fill(list, def);
 	}
 }

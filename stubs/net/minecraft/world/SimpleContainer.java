@@ -11,10 +11,6 @@ public class SimpleContainer implements Container {
 		f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... items) {
-		f_19147_ = NonNullList.m_122783_(ItemStack.f_41583_, items);
-	}
-
 	public int m_6643_() {
 		return f_19147_.size();
 	}
@@ -32,10 +28,6 @@ public class SimpleContainer implements Container {
 		if (!s.m_41619_())
 			m_6596_();
 		return s;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(f_19147_, slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -40,6 +40,4 @@ public abstract class Particle {
 		f_107221_ = w;
 		f_107222_ = h;
 	}
-
-	public abstract ParticleRenderType m_7556_();
 }

@@ -35,8 +35,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_6140_() {
 		if (noAi)
 			return;
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
 		m_8024_();
 	}
 

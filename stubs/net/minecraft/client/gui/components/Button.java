@@ -20,10 +20,6 @@ public class Button extends AbstractWidget {
 		f_93717_.m_93750_(this);
 	}
 
-	public void m_5716_(double mx, double my) {
-		m_5691_();
-	}
-
 	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		g.add("button", m_6035_().getString(), m_252754_(), m_252907_());
 	}

@@ -63,19 +63,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean m_6375_(double mx, double my, int button) {
-		for (AbstractWidget w : children)
-			if (w.m_6375_(mx, my, button)) {
-				for (AbstractWidget o : children)
-					o.m_93692_(o == w);
-				return true;
-			}
-		return false;
-	}
-
-	public void m_86600_() {
-	}
-
 	public void m_7861_() {
 	}
 

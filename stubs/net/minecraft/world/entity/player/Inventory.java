@@ -89,10 +89,6 @@ public class Inventory implements Container {
 		return ContainerHelper.m_18969_(list(slot), idx(slot), count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(list(slot), idx(slot));
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(idx(slot), stack);
 	}

@@ -40,10 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 				g.m_280557_(f_96547_, s.m_7993_().m_41786_(), mouseX, mouseY);
 	}
 
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 

@@ -8,17 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition p = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition p = new PartDefinition();
 		children.put(name, p);
 		return p;
 	}
@@ -26,13 +19,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((k, c) -> parts.put(k, c.bake()));
-		ModelPart m = new ModelPart(cubes, parts);
-		m.f_104200_ = pose.x();
-		m.f_104201_ = pose.y();
-		m.f_104202_ = pose.z();
-		m.f_104203_ = pose.xRot();
-		m.f_104204_ = pose.yRot();
-		m.f_104205_ = pose.zRot();
-		return m;
+		return new ModelPart(List.of(), parts);
 	}
 }

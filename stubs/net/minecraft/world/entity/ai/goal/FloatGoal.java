@@ -6,8 +6,4 @@ import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -32,10 +32,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6555_(id, inv);
 	}
 
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return cap == ForgeCapabilities.ITEM_HANDLER && !f_58859_ ? LazyOptional.of(() -> new InvWrapper(this)).cast() : super.getCapability(cap, side);

@@ -36,18 +36,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return s;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -10,8 +10,4 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee) {
 		f_26135_ = mob;
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }
