@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = r("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
-	public static final Item f_42416_ = r("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = r("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_151052_ = r("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42460_ = r("brick", new Item(new Item.Properties()));

@@ -126,8 +126,6 @@ public abstract class Level implements LevelAccessor {
 		BlockState s = m_8055_(pos);
 		if (s.m_60795_())
 			return false;
-		if (drop)
-			Block.m_49950_(s, this, pos);
 		return m_7471_(pos, false);
 	}
 

@@ -4,7 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.core.RegistryAccess;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	RegistryAccess m_9598_();
 }

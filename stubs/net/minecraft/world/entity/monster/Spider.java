@@ -13,8 +13,4 @@ public class Spider extends Monster {
 	public static AttributeSupplier.Builder m_33815_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3);
 	}
-
-	public MobType m_6336_() {
-		return MobType.f_21642_;
-	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -29,10 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		List<ItemStack> l = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toList();
 		return l.isEmpty() ? f_43901_ : new Ingredient(l.stream().<Supplier<Stream<ItemStack>>>map(s -> () -> Stream.of(s)).toList());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {

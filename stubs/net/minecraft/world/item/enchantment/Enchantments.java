@@ -6,15 +6,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44962_ = r("mending", Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, 1, EquipmentSlot.values());
-	public static final Enchantment f_44981_ = r("fire_aspect", Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND);
-	public static final Enchantment f_44987_ = r("fortune", Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, 3, EquipmentSlot.MAINHAND);
+	public static final Enchantment f_44962_ = r("mending", Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	public static final Enchantment f_44981_ = r("fire_aspect", Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, EquipmentSlot.MAINHAND);
+	public static final Enchantment f_44987_ = r("fortune", Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, EquipmentSlot.MAINHAND);
 
-	private static Enchantment r(String id, Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, EquipmentSlot... slots) {
+	private static Enchantment r(String id, Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
 		Enchantment e = new Enchantment(rarity, category, slots) {
-			public int m_6586_() {
-				return maxLevel;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), e);
 		return e;

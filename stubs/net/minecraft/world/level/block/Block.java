@@ -3,14 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -45,19 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel s)
-			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(s)))
-				m_49840_(level, pos, stack);
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		RandomSource r = level.m_213780_();
-		ItemEntity e = new ItemEntity(level, pos.m_123341_() + 0.25 + r.m_188500_() / 2, pos.m_123342_() + 0.25 + r.m_188500_() / 2, pos.m_123343_() + 0.25 + r.m_188500_() / 2, stack);
-		e.m_32010_(10);
-		level.m_7967_(e);
 	}
 
 	public String m_7705_() {

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -44,11 +41,6 @@ public abstract class BlockBehaviour {
 
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
-	}
-
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		Item item = state.m_60734_().m_5456_();
-		return item == Items.f_41852_ ? List.of() : List.of(new ItemStack(item));
 	}
 
 	public static class Properties {
