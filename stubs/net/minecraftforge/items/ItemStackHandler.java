@@ -28,23 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack cur = stacks.get(slot);
-		int n = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - cur.m_41613_(), stack.m_41613_());
-		if (n <= 0 || !cur.m_41619_() && !ItemStack.m_150942_(stack, cur))
-			return stack;
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(cur.m_41613_() + n);
-			stacks.set(slot, put);
-			onContentsChanged(slot);
-		}
-		return copy(stack, stack.m_41613_() - n);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack cur = stacks.get(slot);
 		int n = Math.min(amount, cur.m_41613_());
@@ -63,16 +46,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack c = stack.m_41777_();
 		c.m_41764_(count);
 		return c;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -61,13 +60,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byKey.keySet());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		ResourceKey<? extends net.minecraft.core.Registry<V>> reg = ResourceKey.m_135788_(name);
-		Set<Map.Entry<ResourceKey<V>, V>> s = new LinkedHashSet<>();
-		byKey.forEach((k, v) -> s.add(Map.entry(ResourceKey.m_135785_(reg, k), v)));
-		return s;
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -20,6 +18,4 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

@@ -42,11 +42,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
-		return inv.m_7155_(slot(i), stack, side) ? super.insertItem(slot(i), stack, simulate) : stack;
-	}
-
-	@Override
 	public ItemStack extractItem(int i, int amount, boolean simulate) {
 		return inv.m_7157_(slot(i), inv.m_8020_(slot(i)), side) ? super.extractItem(slot(i), amount, simulate) : ItemStack.f_41583_;
 	}
@@ -54,10 +49,5 @@ public class SidedInvWrapper extends InvWrapper {
 	@Override
 	public void setStackInSlot(int i, ItemStack stack) {
 		super.setStackInSlot(slot(i), stack);
-	}
-
-	@Override
-	public boolean isItemValid(int i, ItemStack stack) {
-		return inv.m_7155_(slot(i), stack, side) && super.isItemValid(slot(i), stack);
 	}
 }
