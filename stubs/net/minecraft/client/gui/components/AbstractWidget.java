@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int f_93619_;
 	private int x, y;
-	private boolean focused;
 	public boolean f_93624_ = true;
 	private Component message;
 
@@ -31,7 +30,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {

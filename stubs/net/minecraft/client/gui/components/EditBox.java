@@ -50,11 +50,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259 || cursor == 0)
-			return false;
-		value = value.substring(0, cursor - 1) + value.substring(cursor);
-		m_94192_(cursor - 1);
-		return true;
+		return false;
 	}
 
 	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
