@@ -15,10 +15,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mcreator.ancienttemples.network.AncientTemplesModVariables;
@@ -66,5 +68,25 @@ class ClientSideTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g.client.m_91268_(), graphics, 0));
 		assertEquals(List.of("ancient_temples:textures/screens/ankh_2.png", "ancient_temples:textures/screens/totem_10.png"),
 				graphics.drawn.stream().map(GuiGraphics.Drawn::value).sorted().toList());
+		for (int stage = 1; stage <= 2; stage++) {
+			double totemStage = stage;
+			g.client.f_91074_.getCapability(AncientTemplesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.totem_stage = totemStage);
+			GuiGraphics staged = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g.client.m_91268_(), staged, 0));
+			assertEquals(List.of("ancient_temples:textures/screens/totem_" + stage + ".png"), staged.drawn.stream().map(GuiGraphics.Drawn::value).filter(v -> v.contains("totem")).toList());
+		}
+	}
+
+	@Test
+	void respawnAndDimensionChangeSendThePlayersVariablesToTheClient() {
+		Game g = new Game();
+		AncientTemplesModVariables.PlayerVariables server = g.player.getCapability(AncientTemplesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		AncientTemplesModVariables.PlayerVariables client = g.client.f_91074_.getCapability(AncientTemplesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		server.totem_stage = 11;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(g.player, false));
+		assertEquals(11, client.totem_stage);
+		server.totem_stage = 12;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(g.player, Level.f_46428_, Level.f_46428_));
+		assertEquals(12, client.totem_stage);
 	}
 }

@@ -34,4 +34,25 @@ class CopperJawsTest {
 		g.tick(60);
 		assertTrue(g.state(pos).m_60795_());
 	}
+
+	@Test
+	void jawsHeldForSeveralTicksOrBrokenBeforeTheySnapStayBroken() {
+		Game g = new Game();
+		BlockPos pos = g.place(3, 64, 3, AncientTemplesModBlocks.COPPER_JAWS.get());
+		for (int i = 0; i < 3; i++) {
+			g.state(pos).m_60682_(g.level, pos, g.player);
+			g.tick(1);
+		}
+		g.tick(7);
+		assertSame(AncientTemplesModBlocks.CLOSED_COPPER_JAWS.get(), g.state(pos).m_60734_());
+		g.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		g.tick(70);
+		assertTrue(g.state(pos).m_60795_());
+		pos = g.place(5, 64, 5, AncientTemplesModBlocks.COPPER_JAWS.get());
+		g.state(pos).m_60682_(g.level, pos, g.player);
+		g.tick(5);
+		g.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		g.tick(70);
+		assertTrue(g.state(pos).m_60795_());
+	}
 }

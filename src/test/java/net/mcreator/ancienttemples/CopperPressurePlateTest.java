@@ -23,11 +23,10 @@ class CopperPressurePlateTest {
 	void honeycombWaxesEachPlate() {
 		RegistryObject<Block>[][] pairs = new RegistryObject[][] {{COPPER_PRESSURE_PLATE, WAXED_COPPER_PRESSURE_PLATE}, {EXPOSED_COPPER_PRESSURE_PLATE, WAXED_EXPOSED_COPPER_PRESSURE_PLATE},
 				{WEATHERED_COPPER_PRESSURE_PLATE, WAXED_WEATHERED_COPPER_PRESSURE_PLATE}, {OXIDISED_COPPER_PRESSURE_PLATE, WAXED_OXIDISED_COPPER_PRESSURE_PLATE}};
-		int[] left = {2, 2, 2, 3};
 		for (int i = 0; i < pairs.length; i++) {
 			ItemStack honeycomb = new ItemStack(Items.f_42784_, 3);
 			assertClick(pairs[i][0], honeycomb, pairs[i][1]);
-			assertEquals(left[i], honeycomb.m_41613_());
+			assertEquals(2, honeycomb.m_41613_());
 		}
 	}
 

@@ -55,8 +55,11 @@ class LockJarSarcophagusTest {
 		BlockPos pos = g.place(1, 64, 1, CANOPIC_JAR.get());
 		g.state(pos).m_60686_(g.level, pos, g.player);
 		assertEquals(1, g.state(pos).m_61143_(CanopicJarBlock.ANIMATION));
-		g.tick(20);
+		g.tick(5);
+		g.state(pos).m_60686_(g.level, pos, g.player);
+		g.tick(15);
 		assertTrue(g.state(pos).m_60795_());
+		g.tick(5);
 		int jars = g.dropped(CANOPIC_JAR.get().m_5456_()), bricks = g.dropped(Items.f_42460_), bones = g.dropped(Items.f_42500_);
 		assertTrue(jars == 1 && bricks == 0 && bones == 0 || jars == 0 && bricks == 2 && bones <= 2, jars + " " + bricks + " " + bones);
 	}

@@ -40,6 +40,11 @@ class SoulForgeAndJeiTest {
 		g.rightClick(g.place(2, 64, 0, AncientTemplesModBlocks.SOUL_FURNACE.get()), ItemStack.f_41583_);
 		assertInstanceOf(SoulFurnaceGUIMenu.class, g.player.f_36096_);
 		assertInstanceOf(SoulFurnaceGUIScreen.class, g.client.f_91080_);
+		g.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(AncientTemplesModItems.ZOMBIE_SPAWNER_CORE.get()));
+		g.player.m_6915_();
+		g.level.m_46961_(pos, true);
+		g.level.m_46961_(new BlockPos(2, 64, 0), true);
+		assertEquals(2, g.dropped(AncientTemplesModItems.ZOMBIE_SPAWNER_CORE.get()));
 	}
 
 	@Test

@@ -25,7 +25,13 @@ public class BindButtonPressedProcedure {
 					return ((Slot) _slt.get(slotid)).m_7993_();
 				return ItemStack.f_41583_;
 			}
-		}.getSlotItemStack(1))).m_41720_() == AncientTemplesModItems.MENDING_PAPYRUS_SCROLL.get()) {
+		}.getSlotItemStack(1))).m_41720_() == AncientTemplesModItems.MENDING_PAPYRUS_SCROLL.get() && ((new Object() {
+			public ItemStack getSlotItemStack(int slotid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					return ((Slot) _slt.get(slotid)).m_7993_();
+				return ItemStack.f_41583_;
+			}
+		}.getSlotItemStack(0))).m_41763_()) {
 			((new Object() {
 				public ItemStack getSlotItemStack(int slotid) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)

@@ -23,6 +23,8 @@ public class CPPOProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z),
 						AncientTemplesModBlocks.WAXED_OXIDISED_COPPER_PRESSURE_PLATE.get().m_49966_(), 3); // sets to
 																												// waxed oxidised copper
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+						: ItemStack.f_41583_).m_41774_(1); // uses up one honeycomb
 
 			}
 		} else if ((entity instanceof LivingEntity _livEnt

@@ -26,6 +26,8 @@ public class CanopicJarPlayerStartsToDestroyProcedure {
 				world.m_7731_(_bp, _bs.m_61124_(_ip, _value), 3);
 		}
 		AncientTemplesMod.queueServerWork(20, () -> { // waits for the animation
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != AncientTemplesModBlocks.CANOPIC_JAR.get())
+				return; // already broken
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false); // 50% to get the jar back, otherwise its contents drop
 			if (Math.random() < 0.5) { // 50%
 				if (world instanceof ServerLevel _level) {

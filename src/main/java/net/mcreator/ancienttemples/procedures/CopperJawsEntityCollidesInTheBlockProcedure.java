@@ -27,6 +27,8 @@ public class CopperJawsEntityCollidesInTheBlockProcedure {
 		IntegerProperty _ip = _bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp
 				? _integerProp
 				: null;
+		if (_ip != null && _bs.m_61143_(_ip) == property_animation)
+			return; // the jaws are already closing
 		if (_ip != null) {
 			int _value = property_animation;
 			if (_ip.m_6908_().contains(_value))
@@ -46,6 +48,8 @@ public class CopperJawsEntityCollidesInTheBlockProcedure {
 			});
 		});
 		AncientTemplesMod.queueServerWork(10, () -> { // after animation
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != AncientTemplesModBlocks.COPPER_JAWS.get())
+				return; // the jaws were broken
 			world.m_7731_(BlockPos.m_274561_(x, y, z), AncientTemplesModBlocks.CLOSED_COPPER_JAWS.get().m_49966_(), 3);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(
 					Registries.f_268580_, new ResourceLocation("ancient_temples:copper_jaw_damage")))), (float) 5);

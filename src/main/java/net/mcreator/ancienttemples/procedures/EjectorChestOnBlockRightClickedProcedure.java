@@ -29,21 +29,22 @@ public class EjectorChestOnBlockRightClickedProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			// Drop the rewards for the held key after a 13 tick delay
+			ItemStack _key = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			AncientTemplesMod.queueServerWork(13, () -> {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientTemplesModItems.SPIDER_REWARD_KEY.get()) {
+				if (_key.m_41720_() == AncientTemplesModItems.SPIDER_REWARD_KEY.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.SCARAB_SPAWNER_KEY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 8); index0++) {
+					for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 0, 8); index0 < count0; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.DESERT_GOLD_NUGGET.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index1++) {
+					for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index1 < count1; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.RUBY.get()));
 							entityToSpawn.m_32010_(10);
@@ -51,10 +52,10 @@ public class EjectorChestOnBlockRightClickedProcedure {
 						}
 					}
 					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _ist = _key;
 						_ist.m_41774_(1);
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientTemplesModItems.SCARAB_REWARD_KEY.get()) {
+				} else if (_key.m_41720_() == AncientTemplesModItems.SCARAB_REWARD_KEY.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.SANDSTORM_SPAWNER_KEY.get()));
 						entityToSpawn.m_32010_(10);
@@ -65,14 +66,14 @@ public class EjectorChestOnBlockRightClickedProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
+					for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2 < count2; index2++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.POWER_SUN_1_PAPYRUS_SCROLL.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3++) {
+					for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3 < count3; index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.POWER_SUN_2_PAPYRUS_SCROLL.get()));
 							entityToSpawn.m_32010_(10);
@@ -80,30 +81,30 @@ public class EjectorChestOnBlockRightClickedProcedure {
 						}
 					}
 					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _ist = _key;
 						_ist.m_41774_(1);
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientTemplesModItems.SANDSTORM_REWARD_KEY.get()) {
+				} else if (_key.m_41720_() == AncientTemplesModItems.SANDSTORM_REWARD_KEY.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.SANDSTONE_STATUE_KEY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
+					for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4 < count4; index4++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.NECROSTEEL.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5++) {
+					for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index5 < count5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.DESERT_GOLD_INGOT.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index6++) {
+					for (int index6 = 0, count6 = Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index6 < count6; index6++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.ANCIENT_VIAL_FULL.get()));
 							entityToSpawn.m_32010_(10);
@@ -111,10 +112,10 @@ public class EjectorChestOnBlockRightClickedProcedure {
 						}
 					}
 					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _ist = _key;
 						_ist.m_41774_(1);
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientTemplesModItems.SANDSTONE_STATUE_REWARD_KEY.get()) {
+				} else if (_key.m_41720_() == AncientTemplesModItems.SANDSTONE_STATUE_REWARD_KEY.get()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AncientTemplesModItems.SUN_SCEPTRE.get()));
 						entityToSpawn.m_32010_(10);
@@ -126,7 +127,7 @@ public class EjectorChestOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _ist = _key;
 						_ist.m_41774_(1);
 					}
 				}

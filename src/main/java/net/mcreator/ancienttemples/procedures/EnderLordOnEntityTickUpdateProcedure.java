@@ -7,11 +7,11 @@ public class EnderLordOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20184_().m_7096_() > 0.1) {
+		if (Math.abs(entity.m_20184_().m_7096_()) > 0.1) {
 			if (entity instanceof EnderLordEntity) {
 				((EnderLordEntity) entity).setAnimation("animation.enderlord.walk");
 			}
-		} else if (entity.m_20184_().m_7094_() > 0.1) {
+		} else if (Math.abs(entity.m_20184_().m_7094_()) > 0.1) {
 			if (entity instanceof EnderLordEntity) {
 				((EnderLordEntity) entity).setAnimation("animation.enderlord.walk");
 			}

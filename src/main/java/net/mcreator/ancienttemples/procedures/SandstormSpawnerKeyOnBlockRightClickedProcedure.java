@@ -117,7 +117,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                                 }
                             }
                                 AncientTemplesMod.queueServerWork(250, () -> {
-                                    for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 3); index1++) {
+                                    for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < count1; index1++) {
                                         {
                                             Entity _ent = world instanceof ServerLevel _level
                                                     ? ((EntityType<?>) AncientTemplesModEntities.SANDSTORM.get()).m_262496_(_level,
@@ -149,14 +149,14 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                                             if (world instanceof ServerLevel _level) {
                                                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
                                             }
+                                            {
+                                                BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                                                BlockState _bs = world.m_8055_(_pos);
+                                                Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("spawning");
+                                                if (_prop instanceof BooleanProperty _booleanProp)
+                                                    world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
+                                            }
                                         });
-                                        {
-                                            BlockPos _pos = BlockPos.m_274561_(x, y, z);
-                                            BlockState _bs = world.m_8055_(_pos);
-                                            Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("spawning");
-                                            if (_prop instanceof BooleanProperty _booleanProp)
-                                                world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
-                                        }
                                     });
                                 });
                         });

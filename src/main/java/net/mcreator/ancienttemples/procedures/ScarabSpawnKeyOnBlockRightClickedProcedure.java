@@ -64,7 +64,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 				}
 			});
 			AncientTemplesMod.queueServerWork(20, () -> {
-				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index0++) {
+				for (int index0 = 0, count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index0 < count0; index0++) {
 					{
 						Entity _ent = null;
 						if (world instanceof ServerLevel _level)
@@ -78,7 +78,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 						_serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
 				}
 				AncientTemplesMod.queueServerWork(350, () -> {
-					for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index1++) {
+					for (int index1 = 0, count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index1 < count1; index1++) {
 						{
 							Entity _ent = null;
 							if (world instanceof ServerLevel _level)
@@ -93,7 +93,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 							_serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
 					}
 					AncientTemplesMod.queueServerWork(250, () -> {
-						for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index2++) {
+						for (int index2 = 0, count2 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 5); index2 < count2; index2++) {
 							{
 								Entity _ent = null;
 								if (world instanceof ServerLevel _level)
@@ -108,7 +108,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 								_serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
 						}
 						AncientTemplesMod.queueServerWork(350, () -> {
-							for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 7); index3++) {
+							for (int index3 = 0, count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 7); index3 < count3; index3++) {
 								{
 									Entity _ent = null;
 									if (world instanceof ServerLevel _level)
@@ -123,7 +123,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 									_serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
 							}
 							AncientTemplesMod.queueServerWork(350, () -> {
-								for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 8); index4++) {
+								for (int index4 = 0, count4 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 8); index4 < count4; index4++) {
 									{
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level)
@@ -138,7 +138,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 										_serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 3, 3, 3, 1);
 								}
 								AncientTemplesMod.queueServerWork(250, () -> {
-									for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 10); index5++) {
+									for (int index5 = 0, count5 = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 10); index5 < count5; index5++) {
 										{
 											Entity _ent = null;
 											if (world instanceof ServerLevel _level)

@@ -80,7 +80,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
 
                 AncientTemplesMod.queueServerWork(20, () ->
                 {
-                    for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0)); index0++)
+                    for (int index0 = 0, count0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0)); index0 < count0; index0++)
                     {
                         if (world instanceof ServerLevel _level)
                         {
@@ -100,7 +100,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
 
                     AncientTemplesMod.queueServerWork(350, () ->
                     {
-                        for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0)); index1++)
+                        for (int index1 = 0, count1 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0)); index1 < count1; index1++)
                         {
                             if (world instanceof ServerLevel _level)
                             {
@@ -120,7 +120,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
 
                         AncientTemplesMod.queueServerWork(250, () ->
                         {
-                            for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0)); index2++)
+                            for (int index2 = 0, count2 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0)); index2 < count2; index2++)
                             {
                                 if (world instanceof ServerLevel _level)
                                 {
@@ -154,7 +154,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
                                     }
                                 }
 
-                                for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2.0, 7.0)); index3++)
+                                for (int index3 = 0, count3 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 2.0, 7.0)); index3 < count3; index3++)
                                 {
                                     if (world instanceof ServerLevel _level)
                                     {
@@ -173,7 +173,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
 
                                 AncientTemplesMod.queueServerWork(350, () ->
                                 {
-                                    for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 8.0)); index4++)
+                                    for (int index4 = 0, count4 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 8.0)); index4 < count4; index4++)
                                     {
                                         if (world instanceof ServerLevel _level)
                                         {
@@ -192,7 +192,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
 
                                     AncientTemplesMod.queueServerWork(250, () ->
                                     {
-                                        for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0)); index5++)
+                                        for (int index5 = 0, count5 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 3.0, 10.0)); index5 < count5; index5++)
                                         {
                                             if (world instanceof ServerLevel _level)
                                             {
@@ -224,17 +224,16 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
                                                 if (world instanceof ServerLevel _level)
                                                     _level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 20, 3, 3, 3, 1);
                                             }
-                                        });
-
-                                        {
-                                            boolean _setval = (false);
                                             {
-                                                BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                                                BlockState _bs = world.m_8055_(_bp);
-                                                if (_bs.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _bp0)
-                                                    world.m_7731_(_bp, _bs.m_61124_(_bp0, _setval), 3);
+                                                boolean _setval = (false);
+                                                {
+                                                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
+                                                    BlockState _bs = world.m_8055_(_bp);
+                                                    if (_bs.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _bp0)
+                                                        world.m_7731_(_bp, _bs.m_61124_(_bp0, _setval), 3);
+                                                }
                                             }
-                                        }
+                                        });
                                     });
                                 });
                             });

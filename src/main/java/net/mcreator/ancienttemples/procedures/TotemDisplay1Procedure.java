@@ -11,7 +11,7 @@ public class TotemDisplay1Procedure
         {
             return false;
         }
-        if ((entity.getCapability(AncientTemplesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientTemplesModVariables.PlayerVariables())).totem_stage == 3.0)
+        if ((entity.getCapability(AncientTemplesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AncientTemplesModVariables.PlayerVariables())).totem_stage == 1.0)
         {
             return true;
         }

@@ -39,12 +39,17 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public float m_7325_() {
+		return f_60439_.resistance;
+	}
+
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
 
 	public static class Properties {
 		boolean air;
+		float resistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -60,6 +65,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
+			this.resistance = resistance;
 			return this;
 		}
 
