@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,21 +28,21 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 			return;
 		if (blockstate.m_60734_() == AncientTemplesModBlocks.SCARAB_SPAWNER.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _booleanProp
-						? ((Boolean) blockstate.m_61143_(_booleanProp)).booleanValue()
+						? blockstate.m_61143_(_booleanProp)
 						: false) == false) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _booleanProp)
-					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, Boolean.valueOf(true)), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
@@ -169,7 +168,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 											BlockPos _pos = BlockPos.m_274561_(x, y, z);
 											BlockState _bs = world.m_8055_(_pos);
 											if (_bs.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _booleanProp)
-												world.m_7731_(_pos, _bs.m_61124_(_booleanProp, Boolean.valueOf(false)), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 										}
 									});
 								});

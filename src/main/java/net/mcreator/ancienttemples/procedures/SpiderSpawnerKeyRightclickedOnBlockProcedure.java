@@ -36,7 +36,7 @@ public class SpiderSpawnerKeyRightclickedOnBlockProcedure
         }
         if (blockstate.m_60734_() == AncientTemplesModBlocks.SPIDER_SPAWNER.get() && !(blockstate.m_60734_().m_49965_().m_61081_("spawning") instanceof BooleanProperty _getbp0 && blockstate.m_61143_(_getbp0) == true))
         {
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
