@@ -12,14 +12,14 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 public class BlazeArmorArmorRenderer extends GeoArmorRenderer<BlazeArmorItem> {
 	public BlazeArmorArmorRenderer() {
 		super(new BlazeArmorModel());
-		this.head = new GeoBone((GeoBone) null, "armorHead", false, 0.0D, false, false);
-		this.body = new GeoBone((GeoBone) null, "armorBody", false, 0.0D, false, false);
-		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, 0.0D, false, false);
-		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, 0.0D, false, false);
-		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, 0.0D, false, false);
-		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0.0D, false, false);
-		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0.0D, false, false);
-		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0.0D, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0.0D, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0.0D, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0.0D, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0.0D, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0.0D, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0.0D, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0D, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0D, false, false);
 	}
 
 	@Override
