@@ -9,12 +9,12 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record L(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
-	private final List<L> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-	private void add(L l) {
+	private void add(Listener l) {
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority.compareTo(l.priority) <= 0)
 			i++;
@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 				m.setAccessible(true);
 				Type g = m.getGenericParameterTypes()[0];
 				Object self = isClass ? null : target;
-				add(new L(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, s.priority(), e -> {
+				add(new Listener(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, s.priority(), e -> {
 					try {
 						m.invoke(self, e);
 					} catch (InvocationTargetException x) {
@@ -51,12 +51,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener) {
-		add(new L(eventType, null, priority, (Consumer<Event>) listener));
+		add(new Listener(eventType, null, priority, (Consumer<Event>) listener));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (L l : List.copyOf(listeners))
+		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(((GenericEvent<?>) event).getGenericType())))
 				l.call.accept(event);
 		return false;
