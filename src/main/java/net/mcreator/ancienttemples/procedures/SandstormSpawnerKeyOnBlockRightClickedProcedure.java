@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -68,7 +67,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
             // Delayed waves of sandstorms, ending with a trial sandstorm and resetting the spawner
             AncientTemplesMod.queueServerWork(20, () -> {
                 {
-                    Entity _ent = world instanceof ServerLevel _level ? ((EntityType<?>) AncientTemplesModEntities.SANDSTORM.get()).m_262496_(_level,
+                    Entity _ent = world instanceof ServerLevel _level ? AncientTemplesModEntities.SANDSTORM.get().m_262496_(_level,
                             BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
                             MobSpawnType.MOB_SUMMONED) : null;
                     if (_ent != null) {
@@ -80,7 +79,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                 }
                 AncientTemplesMod.queueServerWork(500, () -> {
                     {
-                        Entity _ent = world instanceof ServerLevel _level ? ((EntityType<?>) AncientTemplesModEntities.SANDSTORM.get()).m_262496_(_level,
+                        Entity _ent = world instanceof ServerLevel _level ? AncientTemplesModEntities.SANDSTORM.get().m_262496_(_level,
                                 BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
                                 MobSpawnType.MOB_SUMMONED) : null;
                         if (_ent != null) {
@@ -92,7 +91,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                     }
                     AncientTemplesMod.queueServerWork(400, () -> {
                         {
-                            Entity _ent = world instanceof ServerLevel _level ? ((EntityType<?>) AncientTemplesModEntities.SANDSTORM.get()).m_262496_(_level,
+                            Entity _ent = world instanceof ServerLevel _level ? AncientTemplesModEntities.SANDSTORM.get().m_262496_(_level,
                                     BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
                                     MobSpawnType.MOB_SUMMONED) : null;
                             if (_ent != null) {
@@ -105,7 +104,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                         AncientTemplesMod.queueServerWork(350, () -> {
                             for (int index0 = 0; index0 < 2; index0++) {
                                 {
-                                    Entity _ent = world instanceof ServerLevel _level ? ((EntityType<?>) AncientTemplesModEntities.SANDSTORM.get()).m_262496_(_level,
+                                    Entity _ent = world instanceof ServerLevel _level ? AncientTemplesModEntities.SANDSTORM.get().m_262496_(_level,
                                             BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
                                             MobSpawnType.MOB_SUMMONED) : null;
                                     if (_ent != null) {
@@ -120,7 +119,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                                     for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < count1; index1++) {
                                         {
                                             Entity _ent = world instanceof ServerLevel _level
-                                                    ? ((EntityType<?>) AncientTemplesModEntities.SANDSTORM.get()).m_262496_(_level,
+                                                    ? AncientTemplesModEntities.SANDSTORM.get().m_262496_(_level,
                                                             BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y,
                                                                     z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
                                                             MobSpawnType.MOB_SUMMONED)
@@ -137,7 +136,7 @@ public class SandstormSpawnerKeyOnBlockRightClickedProcedure {
                                         AncientTemplesMod.queueServerWork(300, () -> {
                                             {
                                                 Entity _ent = world instanceof ServerLevel _level
-                                                        ? ((EntityType<?>) AncientTemplesModEntities.TRIAL_SANDSTORM.get()).m_262496_(_level,
+                                                        ? AncientTemplesModEntities.TRIAL_SANDSTORM.get().m_262496_(_level,
                                                                 BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y,
                                                                         z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
                                                                 MobSpawnType.MOB_SUMMONED)

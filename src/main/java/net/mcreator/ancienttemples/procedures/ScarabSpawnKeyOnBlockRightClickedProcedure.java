@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -67,7 +66,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 					{
 						Entity _ent = null;
 						if (world instanceof ServerLevel _level)
-							_ent = ((EntityType) AncientTemplesModEntities.SCARAB.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y,
+							_ent = AncientTemplesModEntities.SCARAB.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y,
 									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -81,7 +80,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 						{
 							Entity _ent = null;
 							if (world instanceof ServerLevel _level)
-								_ent = ((EntityType) AncientTemplesModEntities.SCARAB.get()).m_262496_(_level,
+								_ent = AncientTemplesModEntities.SCARAB.get().m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 										MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
@@ -96,7 +95,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 							{
 								Entity _ent = null;
 								if (world instanceof ServerLevel _level)
-									_ent = ((EntityType) AncientTemplesModEntities.SCARAB.get()).m_262496_(_level,
+									_ent = AncientTemplesModEntities.SCARAB.get().m_262496_(_level,
 											BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 											MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
@@ -111,7 +110,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 								{
 									Entity _ent = null;
 									if (world instanceof ServerLevel _level)
-										_ent = ((EntityType) AncientTemplesModEntities.SCARAB.get()).m_262496_(_level,
+										_ent = AncientTemplesModEntities.SCARAB.get().m_262496_(_level,
 												BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
@@ -126,7 +125,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 									{
 										Entity _ent = null;
 										if (world instanceof ServerLevel _level)
-											_ent = ((EntityType) AncientTemplesModEntities.SCARAB.get()).m_262496_(_level,
+											_ent = AncientTemplesModEntities.SCARAB.get().m_262496_(_level,
 													BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 													MobSpawnType.MOB_SUMMONED);
 										if (_ent != null) {
@@ -141,7 +140,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 										{
 											Entity _ent = null;
 											if (world instanceof ServerLevel _level)
-												_ent = ((EntityType) AncientTemplesModEntities.SCARAB.get()).m_262496_(_level,
+												_ent = AncientTemplesModEntities.SCARAB.get().m_262496_(_level,
 														BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 														MobSpawnType.MOB_SUMMONED);
 											if (_ent != null) {
@@ -155,7 +154,7 @@ public class ScarabSpawnKeyOnBlockRightClickedProcedure {
 										{
 											Entity _ent = null;
 											if (world instanceof ServerLevel _level)
-												_ent = ((EntityType) AncientTemplesModEntities.TRIAL_SCARAB.get()).m_262496_(_level,
+												_ent = AncientTemplesModEntities.TRIAL_SCARAB.get().m_262496_(_level,
 														BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 														MobSpawnType.MOB_SUMMONED);
 											if (_ent != null) {
